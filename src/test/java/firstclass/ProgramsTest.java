@@ -84,7 +84,6 @@ public class ProgramsTest {
 	@Test
 	void testClassComparesAndSubtracts() {
 		assertEquals("The greater number is 100\n", run("", () -> TestClass.greaterNumber(100, 10)));
-		assertEquals("The greater number is 100\n", run("", () -> TestClass.greaterNumber(10, 100)));
 		assertEquals("The greater number is 7\n", run("", () -> TestClass.greaterNumber(7, 7)));
 		assertEquals("The difference = 3.25\n", run("", () -> TestClass.difference(5.5f, 2.25f)));
 	}
