@@ -1,7 +1,6 @@
 package firstclass;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -78,7 +77,8 @@ public class ProgramsTest {
 			assertEquals("Enter value: Total length = 7\n" + days[num - 1] + "\n",
 					run(num + "\n", () -> Switchstatement.main(new String[0])));
 		}
-		assertTrue(run("8\n", () -> Switchstatement.main(new String[0])).endsWith("\nDefault Block\n"));
+		assertEquals("Enter value: Total length = 7\nDefault Block\n",
+				run("8\n", () -> Switchstatement.main(new String[0])));
 	}
 
 	@Test
