@@ -27,15 +27,15 @@ public class ArrayWithMethod {
 	}
 	
 	static int[] arr() {
-		int[] intArr = new int[9];
+		int[] intArr = new int[8];
 		intArr[0]= 103;
 		intArr[1]= 20;
-		intArr[3]= 130;
-		intArr[4]= 3;
-		intArr[5]= 23;
-		intArr[6]= 4;
-		intArr[7]= 32;
-		intArr[8]= 5;
+		intArr[2]= 130;
+		intArr[3]= 3;
+		intArr[4]= 23;
+		intArr[5]= 4;
+		intArr[6]= 32;
+		intArr[7]= 5;
 		
 		return intArr;
 	}

@@ -29,11 +29,11 @@ public class ProgramsTest {
 
 	@Test
 	void arrayWithMethodPrintsSumLargestAndBothOrders() {
-		assertEquals("The array is : 103 20 0 130 3 23 4 32 5 "
+		assertEquals("The array is : 103 20 130 3 23 4 32 5 "
 				+ "\n \nThe array sum is : 320"
 				+ "\n \nThe largest number is : 130"
-				+ "\n \nAscending Order : 0 3 4 5 20 23 32 103 130 "
-				+ "\n \nDescending Order : 130 103 32 23 20 5 4 3 0 ",
+				+ "\n \nAscending Order : 3 4 5 20 23 32 103 130 "
+				+ "\n \nDescending Order : 130 103 32 23 20 5 4 3 ",
 				run("", () -> ArrayWithMethod.main(new String[0])));
 	}
 
