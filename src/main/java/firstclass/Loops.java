@@ -7,17 +7,17 @@ public class Loops {
 		System.out.println(result);
 		
 		for(int x=15; x<=20; x++) {
-			// Only the chosen method runs: fxn1 for 15-17, fxn2 for 18-20.
-			String output = (x<18)? fxn1(x) : fxn2(x);
+			// Only the chosen method runs: lessThan18 for 15-17, notLessThan18 for 18-20.
+			String output = (x<18)? lessThan18(x) : notLessThan18(x);
 			System.out.println(output);
 		}
 	}
 	
-	public static String fxn1(int x) {
+	public static String lessThan18(int x) {
 		return "Less than 18";
 	}
 	
-	public static String fxn2(int x) {
+	public static String notLessThan18(int x) {
 		return "Not less than 18";
 	}
 
